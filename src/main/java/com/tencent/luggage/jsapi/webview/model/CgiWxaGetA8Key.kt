@@ -1,0 +1,47 @@
+package com.tencent.luggage.jsapi.webview.model
+
+import PJUJZ.pocHZ.k1.VmI38
+
+import com.tencent.luggage.login.TdiCgi
+
+class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, VmI38>() {
+
+    private var hellAccFlag: Byte = 0
+
+    /**
+     * The path repeats CGI_BASE_URL literally, so change both together. URL and command id both
+     * come from MAIN and must stay paired.
+     */
+    override fun getUrl(): String = "/ilink/ilinkapp/mm/${IlinkGetA8KeyUrlType.MAIN.getTypeName()}"
+
+    override fun getCmdId(): Int = IlinkGetA8KeyUrlType.MAIN.getCmdId()
+
+    companion object {
+
+        private var hellAccFlag: Byte = 0
+
+        const val CGI_BASE_URL = "/ilink/ilinkapp/mm/"
+        const val MM_ERR_FORCE_REDIRECT = -2005
+        const val MM_GETA8KEY_REASON_UNKNOWN = -1
+        // Reason codes skip 3 and 4. Values 1 and 2 also appear among the MMGETA8KEY_ constants,
+        // so keep the groups apart.
+        const val MM_GETA8KEY_REASON_FIRST = 0
+        const val MM_GETA8KEY_REASON_GET_PERMISSION = 1
+        const val MM_GETA8KEY_REASON_WECHAT_REDIRECT = 2
+        const val MM_GETA8KEY_REASON_IFRAME_INTERCEPT = 5
+        const val MM_GETA8KEY_REASON_PUSH_STATE = 6
+
+        const val MM_GETA8KEY_REASON_JSAPI = 7
+
+        const val MM_GETA8KEY_REASON_FORCE_SYNC_CALL = 8
+        const val MM_GETA8KEY_REASON_AFTER_OAUTH = 9
+        const val MM_GETA8KEY_REASON_FIRST_ASYNC = 10
+        const val MMGETA8KEY_OPENAPI = 1
+        const val MMGETA8KEY_REDIRECT = 2
+        const val MMGETA8KEY_QZONE = 3
+        const val MMGETA8KEY_SCENE_QRCODE = 4
+        const val MMGETA8KEY_SCENE_WXAPP = 49
+        const val MMSCAN_QRCODE_APP_PROFILE = 26
+        const val MMGETA8KEY_SCENE_WXAPP_DEBUG = 55
+    }
+}
