@@ -9,10 +9,9 @@ class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, VmI38>() {
     private var hellAccFlag: Byte = 0
 
     /**
-     * The path repeats CGI_BASE_URL literally, so change both together. URL and command id both
-     * come from MAIN and must stay paired.
+     * URL and command id both come from MAIN and must stay paired.
      */
-    override fun getUrl(): String = "/ilink/ilinkapp/mm/${IlinkGetA8KeyUrlType.MAIN.getTypeName()}"
+    override fun getUrl(): String = "$CGI_BASE_URL${IlinkGetA8KeyUrlType.MAIN.getTypeName()}"
 
     override fun getCmdId(): Int = IlinkGetA8KeyUrlType.MAIN.getCmdId()
 
