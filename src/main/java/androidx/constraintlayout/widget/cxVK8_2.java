@@ -485,8 +485,9 @@ public final class cxVK8_2 {
             2130903575, 2130903576, 2130903577, 2130903578, 2130903579, 2130903580, 2130903583, 2130903587,
             2130903633, 2130903636, 2130903646, 2130903647};
     /**
-     * This array has 10 ascending entries, indices 0 to 9. Every id in it also appears in pocHZ,
-     * but at different positions. For example, 2130903108 is index 0 here and index 27 there.
+     * This array has 10 ascending entries, indices 0 to 9. Every id in it but 2130903664 also
+     * appears in pocHZ, but at different positions. For example, 2130903108 is index 0 here and
+     * index 27 there.
      */
     public static final int[] l4 = {2130903108, 2130903109, 2130903344, 2130903664, 2130903666, 2130903706,
             2130903732, 2130903733, 2130903734, 2130903962};
@@ -507,7 +508,7 @@ public final class cxVK8_2 {
      */
     public static final int[] E4 = {16842960, 2130903280};
     /**
-     * This array has twelve ascending entries, indices 0 to 11. All but the last also appear in
+     * This array has twelve ascending entries, indices 0 to 11. All of them also appear in
      * pocHZ, which runs them from index 14 onward, so positions here are offset from there.
      */
     public static final int[] H4 = {16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558,
